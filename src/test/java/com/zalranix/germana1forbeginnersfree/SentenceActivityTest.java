@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
 
 @RunWith(RobolectricTestRunner.class)
 public class SentenceActivityTest {
@@ -84,6 +85,17 @@ public class SentenceActivityTest {
         assertEquals("0 points", text(R.id.circleView));
         assertSame(current, activity.sentenceCurrent);
         assertEquals(current.getQuestion(), text(R.id.testQuestion));
+    }
+
+    @Test
+    public void sentenceSixteenKeysCorrectGerman() {
+        start();
+        ArrayList<Sentence> all = new ArrayList<>(activity.sentenceList);
+        all.add(activity.sentenceCurrent);
+        Sentence sixteen = all.stream().filter(s -> s.getId().equals("16")).findFirst().get();
+        String[] options = {sixteen.getAnswer1(), sixteen.getAnswer2(), sixteen.getAnswer3()};
+        assertEquals("Ich ... aus Australien", sixteen.getQuestion());
+        assertEquals("komme", options[sixteen.getCorrect() - 1]);
     }
 
     @Test

@@ -45,7 +45,7 @@ public class SentenceInitializer {
         sentence.add(new Sentence("13", "Wir ... in M\u00fcnchen bleiben", "wollen", "will", "wollt", "bleiben - blieb - geblieben : \u043e\u0441\u0442\u0430\u0432\u0430\u0442\u044c\u0441\u044f :to stay ", 1));
         sentence.add(new Sentence("14", "... du noch eine Cola gern?", "Trinke", "Trinkst", "Trinkt", "trinken - trank - getrunken: \u043f\u0438\u0442\u044c : to drink ", 2));
         sentence.add(new Sentence("15", "Was ... ihr am Wochenende gemacht?", "haben", "hast", "habt", "machen - machte - gemacht : \u0434\u0435\u043b\u0430\u0442\u044c : to make ", 3));
-        sentence.add(new Sentence("16", "Ich ... aus Australien", "kamm", "kommte", "kommst", "kommen - kam - gekommen : \u043f\u0440\u0438\u0445\u043e\u0434\u0438\u0442\u044c :to come  ", 1));
+        sentence.add(new Sentence("16", "Ich ... aus Australien", "komme", "kommte", "kommst", "kommen - kam - gekommen : \u043f\u0440\u0438\u0445\u043e\u0434\u0438\u0442\u044c :to come  ", 1));
         sentence.add(new Sentence("17", "Wir ... alles im Internet", "bestellt", "bestellen", "bestellte", "bestellen - bestellte - bestellt : \u0437\u0430\u043a\u0430\u0437\u044b\u0432\u0430\u0442\u044c :to order ", 2));
         sentence.add(new Sentence("18", "... du eine E-Mail an Klaus?", "Schrieb", "Schreibt", "Schreibst", "schreiben - schrieb - geschrieben : \u043f\u0438\u0441\u0430\u0442\u044c :to write  ", 3));
         sentence.add(new Sentence("19", "Ich surfe ... Internet gern", "im", "um", "am", "gern : \u0441 \u0443\u0434\u043e\u0432\u043e\u043b\u044c\u0441\u0442\u0432\u0438\u0435\u043c : willingly ", 1));

@@ -149,7 +149,7 @@ public class TestWordsInitializer {
 
         sentenceListTest.add(new Sentence("31","Air / Воздух","die Luft","die Hitze","der Frost"," ",1));
         sentenceListTest.add(new Sentence("31","Heat / Жара","die Luft","die Hitze","der Frost"," ",2));
-        sentenceListTest.add(new Sentence("31","Frost / Снег","die Luft","die Hitze","der Frost"," ",3));
+        sentenceListTest.add(new Sentence("31","Frost / Мороз","die Luft","die Hitze","der Frost"," ",3));
 
         sentenceListTest.add(new Sentence("32","Snow / Снег","der Schnee","der Regen","die Sonne"," ",1));
         sentenceListTest.add(new Sentence("32","Rain / Дождь","der Schnee","der Regen","die Sonne"," ",2));

@@ -36,7 +36,7 @@ public class WordsInitializer {
         wordsObjectsList.add("der Freitag" + " - " + "пятница" + " - " + "Friday");
         wordsObjectsList.add("der Samstag" + " - " + "суббота" + " - " + "Saturday");
         wordsObjectsList.add("der Sonntag – воскресенье" + " - " + "Sunday");
-        wordsObjectsList.add("der Sommer" + " - " + "лето" + " - " + "Sommer");
+        wordsObjectsList.add("der Sommer" + " - " + "лето" + " - " + "Summer");
         wordsObjectsList.add("der Herbst" + " - " + "осень" + " - " + "Autumn");
         wordsObjectsList.add("der Frühling" + " - " + "весна" + " - " + "Spring");
         wordsObjectsList.add("der Winter – зима" + " - " + "Winter");
