@@ -44,6 +44,8 @@ public class PaintingActivity extends Activity {
     Animation animCorrect;
     Painting pictCurrent;
     private Integer counter;
+    // True during the one-second pause before the next painting, when answers are ignored.
+    Boolean waiting = false;
 
     /**
      * The size is only an initial capacity. setPainting takes paintings from the front and refills
@@ -125,6 +127,7 @@ public class PaintingActivity extends Activity {
     }
 
     public void onClickPaintingAnswer(View view) {
+        if (waiting) return;
         switch (view.getId()) {
             case R.id.paintingAnswer1:
                 if (pictCurrent.getCorrect() == 1) {
@@ -220,7 +223,9 @@ public class PaintingActivity extends Activity {
 
             // The sound is loaded before the one-second delay. During the delay, playSound already
             // uses the next painting's sound.
+            soundPool.unload(soundId);
             soundId = loadSound(pictCurrent.getImageName());
+            waiting = true;
 
 
             // A single tick of 1000 ms. onFinish shows whatever pictCurrent holds at that moment.
@@ -232,6 +237,7 @@ public class PaintingActivity extends Activity {
 
                 @Override
                 public void onFinish() {
+                    waiting = false;
                     paintingScoreView.startAnimation(animCorrect);
                     paintingScoreView.setText(points + " points");
 
@@ -306,12 +312,25 @@ public class PaintingActivity extends Activity {
             e.printStackTrace();
             return -1;
         }
-        return soundPool.load(afd, 1);
+        int id = soundPool.load(afd, 1);
+        // SoundPool keeps its own copy of the descriptor, so this one can be closed.
+        try {
+            afd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return id;
     }
 
     public void playSound(View view) {
         // Full volume on both channels, no loop, normal playback rate.
         if (soundId > 0) soundPool.play(soundId, 1f, 1f, 1, 0, 1.0f);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     @Override

@@ -48,6 +48,8 @@ public class SentenceActivity extends Activity {
     private Integer points = 0;
     ArrayList<Sentence> sentenceList = new ArrayList<>(140);
     private Integer counter = 0;
+    // True during the one-second pause before the next sentence, when answers are ignored.
+    private Boolean waiting = false;
     private Animation animWrong;
     private Animation animCorrect;
     private InterstitialAd mInterstitialAd;
@@ -137,6 +139,9 @@ public class SentenceActivity extends Activity {
 
 
     public void onClickTestAnswer(View v) {
+        if (waiting) {
+            return;
+        }
 
         switch (v.getId()) {
             case R.id.textAnswer1:
@@ -226,9 +231,8 @@ public class SentenceActivity extends Activity {
 
         } else {
 
-            // A placeholder shows for one second before the next sentence. The blank buttons still
-            // respond to taps, and each tap is judged against the sentence already in
-            // sentenceCurrent.
+            // A placeholder shows for one second before the next sentence. Taps on the blank
+            // buttons are ignored until it ends.
             testQuestion.setText("        SUPER!!!");
             testAnswer1.setText(" ");
             testAnswer2.setText(" ");
@@ -236,7 +240,9 @@ public class SentenceActivity extends Activity {
             testHint.setText(" ");
             // The sound loads before the pause, so pressing play during it plays the upcoming
             // sentence.
+            soundPool.unload(soundId);
             soundId = loadSound(sentenceCurrent.getId());
+            waiting = true;
 
             // Show the next sentence after a short pause
             CountDownTimer countDownTimer = new CountDownTimer(1000, 1000) {
@@ -246,6 +252,7 @@ public class SentenceActivity extends Activity {
 
                 @Override
                 public void onFinish() {
+                    waiting = false;
 
                     circleView.startAnimation(animCorrect);
                     circleView.setText(String.valueOf(points) + " points");
@@ -311,7 +318,14 @@ public class SentenceActivity extends Activity {
             e.printStackTrace();
             return -1;
         }
-        return soundPool.load(afd, 1);
+        int id = soundPool.load(afd, 1);
+        // SoundPool keeps its own copy of the descriptor, so this one can be closed.
+        try {
+            afd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return id;
     }
 
     public void playSound(View view) {
@@ -319,6 +333,12 @@ public class SentenceActivity extends Activity {
         if (soundId > 0) {
             soundPool.play(soundId, 1, 1, 1, 0, 1);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     //menu

@@ -48,6 +48,8 @@ public class TestWordsActivity extends Activity {
     private Integer points = 0;
     ArrayList<Sentence> wordsList = new ArrayList<>(140);
     private Integer counter = 0;
+    // True during the one-second pause before the next word, when answers are ignored.
+    private Boolean waiting = false;
     private Animation animWrong;
     private Animation animCorrect;
     private InterstitialAd mInterstitialAd;
@@ -134,6 +136,9 @@ public class TestWordsActivity extends Activity {
     }
 
     public void onClickTestAnswer(View v) {
+        if (waiting) {
+            return;
+        }
 
         switch (v.getId()) {
             case R.id.textAnswer1:
@@ -223,15 +228,17 @@ public class TestWordsActivity extends Activity {
 
         } else {
 
-            // A placeholder shows for one second before the next word. The blank buttons still
-            // take taps, judged against the word already in sentenceCurrent.
+            // A placeholder shows for one second before the next word. Taps on the blank buttons
+            // are ignored until it ends.
             testQuestion.setText("        SUPER!!!");
             testAnswer1.setText(" ");
             testAnswer2.setText(" ");
             testAnswer3.setText(" ");
             testHint.setText(" ");
             // The sound loads before the pause, so play during it gives the upcoming word.
+            soundPool.unload(soundId);
             soundId = loadSound(sentenceCurrent.getId());
+            waiting = true;
 
             // Show the next word after a short pause
             CountDownTimer countDownTimer = new CountDownTimer(1000, 1000) {
@@ -241,6 +248,7 @@ public class TestWordsActivity extends Activity {
 
                 @Override
                 public void onFinish() {
+                    waiting = false;
 
                     circleView.startAnimation(animCorrect);
                     circleView.setText(String.valueOf(points) + " points");
@@ -306,7 +314,14 @@ public class TestWordsActivity extends Activity {
             e.printStackTrace();
             return -1;
         }
-        return soundPool.load(afd, 1);
+        int id = soundPool.load(afd, 1);
+        // SoundPool keeps its own copy of the descriptor, so this one can be closed.
+        try {
+            afd.close();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return id;
     }
 
     public void playSound(View view) {
@@ -314,6 +329,12 @@ public class TestWordsActivity extends Activity {
         if (soundId > 0) {
             soundPool.play(soundId, 1, 1, 1, 0, 1);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        soundPool.release();
     }
 
     //menu
