@@ -62,8 +62,8 @@ public class ConsentActivity extends Activity {
     public void setDate() {
         SharedPreferences myPreferences = getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE);
         // "- -" is shown until a choice has been saved.
-        String dateChogise = myPreferences.getString("datec", "- -");
-        lastChoice.setText(dateChogise);
+        String dateChoice = myPreferences.getString("datec", "- -");
+        lastChoice.setText(dateChoice);
 
     }
 

@@ -232,7 +232,7 @@ public class PaintingActivity extends Activity {
             new CountDownTimer(1000, 1000) {
 
                 @Override
-                public void onTick(long miliis) {
+                public void onTick(long millisUntilFinished) {
                 }
 
                 @Override

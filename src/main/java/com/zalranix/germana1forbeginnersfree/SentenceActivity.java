@@ -310,10 +310,10 @@ public class SentenceActivity extends Activity {
     /**
      * Returns the SoundPool sample id, or -1 when "sentence/<id>.ogg" cannot be opened.
      */
-    private int loadSound(String minusName) {
+    private int loadSound(String fileName) {
         AssetFileDescriptor afd;
         try {
-            afd = assets.openFd("sentence/" + minusName + ".ogg");
+            afd = assets.openFd("sentence/" + fileName + ".ogg");
         } catch (IOException e) {
             e.printStackTrace();
             return -1;

@@ -81,8 +81,8 @@ public class TestWordsActivity extends Activity {
         animWrong = AnimationUtils.loadAnimation(this, R.anim.animation_wrong);
         animCorrect = AnimationUtils.loadAnimation(this, R.anim.animation_correct);
 
-        TestWordsInitializer sentenceInitializer = new TestWordsInitializer();
-        sentenceInitializer.addSentenceList(wordsList);
+        TestWordsInitializer testWordsInitializer = new TestWordsInitializer();
+        testWordsInitializer.addSentenceList(wordsList);
 
         soundPool = new SoundPool(1, AudioManager.STREAM_MUSIC, 0);
         assets = this.getAssets();
@@ -208,8 +208,8 @@ public class TestWordsActivity extends Activity {
         if (wordsList.size() != 0) {
             sentenceCurrent = wordsList.remove(0);
         } else {
-            TestWordsInitializer sentenceInitializer = new TestWordsInitializer();
-            sentenceInitializer.addSentenceList(wordsList);
+            TestWordsInitializer testWordsInitializer = new TestWordsInitializer();
+            testWordsInitializer.addSentenceList(wordsList);
             // The refill must add at least one word, or remove(0) throws
             // IndexOutOfBoundsException.
             sentenceCurrent = wordsList.remove(0);
@@ -306,10 +306,10 @@ public class TestWordsActivity extends Activity {
     /**
      * Returns the SoundPool sample id, or -1 when "testwords/<id>.ogg" cannot be opened.
      */
-    private int loadSound(String minusName) {
+    private int loadSound(String fileName) {
         AssetFileDescriptor afd;
         try {
-            afd = assets.openFd("testwords/" + minusName + ".ogg");
+            afd = assets.openFd("testwords/" + fileName + ".ogg");
         } catch (IOException e) {
             e.printStackTrace();
             return -1;
