@@ -27,7 +27,7 @@ public class ConsentActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_consent);
-        lastChoice = (TextView) findViewById(R.id.lastchoice);
+        lastChoice = findViewById(R.id.lastchoice);
         setDate();
 
     }

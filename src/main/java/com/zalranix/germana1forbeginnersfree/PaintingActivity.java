@@ -67,15 +67,15 @@ public class PaintingActivity extends Activity {
         // without the placeholder delay.
         counter = 0;
 
-        paintingImageView = (ImageView) findViewById(R.id.paintingImageView);
-        paintingScoreView = (TextView) findViewById(R.id.paintingScoreView);
+        paintingImageView = findViewById(R.id.paintingImageView);
+        paintingScoreView = findViewById(R.id.paintingScoreView);
 
         animWrong = AnimationUtils.loadAnimation(this, R.anim.animation_wrong);
         animCorrect = AnimationUtils.loadAnimation(this, R.anim.animation_correct);
 
-        paintingAnswer1 = (Button) findViewById(R.id.paintingAnswer1);
-        paintingAnswer2 = (Button) findViewById(R.id.paintingAnswer2);
-        paintingAnswer3 = (Button) findViewById(R.id.paintingAnswer3);
+        paintingAnswer1 = findViewById(R.id.paintingAnswer1);
+        paintingAnswer2 = findViewById(R.id.paintingAnswer2);
+        paintingAnswer3 = findViewById(R.id.paintingAnswer3);
 
         PaintingInitializer paintingInitializer = new PaintingInitializer();
         paintingInitializer.addPaintingList(paintingList);

@@ -71,13 +71,13 @@ public class TestWordsActivity extends Activity {
 
         setContentView(R.layout.activity_testwords);
 
-        testAnswer1 = (Button) findViewById(R.id.textAnswer1);
-        testAnswer2 = (Button) findViewById(R.id.textAnswer2);
-        testAnswer3 = (Button) findViewById(R.id.textAnswer3);
-        testQuestion = (TextView) findViewById(R.id.testQuestion);
-        testHint = (TextView) findViewById(R.id.testHint);
+        testAnswer1 = findViewById(R.id.textAnswer1);
+        testAnswer2 = findViewById(R.id.textAnswer2);
+        testAnswer3 = findViewById(R.id.textAnswer3);
+        testQuestion = findViewById(R.id.testQuestion);
+        testHint = findViewById(R.id.testHint);
 
-        circleView = (TextView) findViewById(R.id.circleView);
+        circleView = findViewById(R.id.circleView);
         animWrong = AnimationUtils.loadAnimation(this, R.anim.animation_wrong);
         animCorrect = AnimationUtils.loadAnimation(this, R.anim.animation_correct);
 
@@ -241,7 +241,7 @@ public class TestWordsActivity extends Activity {
             waiting = true;
 
             // Show the next word after a short pause
-            CountDownTimer countDownTimer = new CountDownTimer(1000, 1000) {
+            new CountDownTimer(1000, 1000) {
                 @Override
                 public void onTick(long millisUntilFinished) {
                 }
@@ -251,7 +251,7 @@ public class TestWordsActivity extends Activity {
                     waiting = false;
 
                     circleView.startAnimation(animCorrect);
-                    circleView.setText(String.valueOf(points) + " points");
+                    circleView.setText(points + " points");
 
                     testQuestion.setText(sentenceCurrent.getQuestion());
                     testAnswer1.setText(sentenceCurrent.getAnswer1());

@@ -23,7 +23,7 @@ public class TurboWordsActivity extends Activity {
         List<String> wordsList = new ArrayList<>();
         new WordsInitializer().addWordsList(wordsList);
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, wordsList));
     }
 }
