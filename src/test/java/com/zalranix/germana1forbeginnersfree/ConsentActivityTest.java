@@ -37,7 +37,7 @@ public class ConsentActivityTest {
         assertEquals(MainActivity.class.getName(),
                 shadowOf(first).getNextStartedActivity().getComponent().getClassName());
 
-        TextView lastChoice = (TextView) start().findViewById(R.id.lastchoice);
+        TextView lastChoice = start().findViewById(R.id.lastchoice);
         assertEquals(stored, lastChoice.getText().toString());
     }
 

@@ -32,7 +32,7 @@ public class PaintingActivityTest {
 
     private Button answer(int number) {
         int[] ids = {R.id.paintingAnswer1, R.id.paintingAnswer2, R.id.paintingAnswer3};
-        return (Button) activity.findViewById(ids[number - 1]);
+        return activity.findViewById(ids[number - 1]);
     }
 
     private void answerRight() {
@@ -41,7 +41,7 @@ public class PaintingActivityTest {
     }
 
     private int shownImage() {
-        ImageView image = (ImageView) activity.findViewById(R.id.paintingImageView);
+        ImageView image = activity.findViewById(R.id.paintingImageView);
         return shadowOf(image.getDrawable()).getCreatedFromResId();
     }
 

@@ -28,7 +28,7 @@ public class TestWordsActivityTest {
         ArrayList<Sentence> words = new ArrayList<>();
         new TestWordsInitializer().addSentenceList(words);
         Sentence first = activity.sentenceCurrent;
-        TextView question = (TextView) activity.findViewById(R.id.testQuestion);
+        TextView question = activity.findViewById(R.id.testQuestion);
 
         assertTrue(words.stream().anyMatch(w -> w.getQuestion().equals(first.getQuestion())));
         assertEquals(first.getQuestion(), question.getText().toString());
